@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which is not served here: a kind of living entity.
+package net.minecraft;
+
+public class class_10275 extends class_1309 {
+}
