@@ -24,7 +24,7 @@ public class AdoorableProcedureProcedure {
 	public AdoorableProcedureProcedure() {
 		// Runs at the end of every player tick, so the inventory scan repeats each tick until the
 		// advancement is done.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 	}

@@ -20,7 +20,7 @@ public class AlienAllaysProcedureProcedure {
 	public static boolean eventResult = true;
 
 	public AlienAllaysProcedureProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			// Passes the player's own level and exact position, so the search is centred on the
 			// player each tick.
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);

@@ -16,7 +16,7 @@ public class BigCloudProcedureProcedure {
 	public static boolean eventResult = true;
 
 	public BigCloudProcedureProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity);
 		});
 	}

@@ -17,7 +17,7 @@ public class CaveDiverProcedureProcedure {
 	public static boolean eventResult = true;
 
 	public CaveDiverProcedureProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		});
 	}

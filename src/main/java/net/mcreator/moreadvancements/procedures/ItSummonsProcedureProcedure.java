@@ -19,7 +19,7 @@ public class ItSummonsProcedureProcedure {
 	public static boolean eventResult = true;
 
 	public ItSummonsProcedureProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			// Listener attached to every player's end of tick, covering both client and server
 			// players. Only server players pass the grant check.
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);

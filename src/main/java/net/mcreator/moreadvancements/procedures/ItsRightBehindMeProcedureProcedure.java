@@ -20,7 +20,7 @@ public class ItsRightBehindMeProcedureProcedure {
 	public static boolean eventResult = true;
 
 	public ItsRightBehindMeProcedureProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) (entity) -> {
+		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		});
 	}

@@ -34,12 +34,12 @@ public class WeirdHybridProcedureProcedure {
 			class_8779 _adv = level.method_8503().method_3851()
 					.method_12896(class_2960.method_60654("more_advancements:weird_hybrid"));
 			if (_adv != null) {
-				class_167 _ap = ((class_3222) entity).method_14236().method_12882(_adv);
+				class_167 _ap = player.method_14236().method_12882(_adv);
 				// Awarding every remaining criterion completes the advancement whatever its
 				// criteria are named.
 				if (!_ap.method_740())
 					for (String criteria : _ap.method_731())
-						((class_3222) entity).method_14236().method_12878(_adv, criteria);
+						player.method_14236().method_12878(_adv, criteria);
 			}
 		}
 	}

@@ -44,10 +44,10 @@ public class WhoNeedsChargesProcedureProcedure {
 					.method_12896(class_2960.method_60654("more_advancements:who_needs_charges"));
 			// Null when the advancement id is not loaded.
 			if (_adv != null) {
-				class_167 _ap = ((class_3222) sourceentity).method_14236().method_12882(_adv);
+				class_167 _ap = player.method_14236().method_12882(_adv);
 				if (!_ap.method_740())
 					for (String criteria : _ap.method_731())
-						((class_3222) sourceentity).method_14236().method_12878(_adv, criteria);
+						player.method_14236().method_12878(_adv, criteria);
 			}
 		}
 	}
