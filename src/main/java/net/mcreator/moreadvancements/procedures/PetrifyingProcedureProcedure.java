@@ -28,13 +28,6 @@ public class PetrifyingProcedureProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double distance = 0;
-		class_243 targetPosition = class_243.field_1353;
-		class_243 sourcePosition = class_243.field_1353;
 		// The empty box is moved onto the player and grown by 5 on every side, giving a 10 by 10
 		// by 10 cube around the player.
 		if (!world.method_8390(class_5136.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(5.0d),
